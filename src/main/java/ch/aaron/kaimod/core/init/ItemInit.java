@@ -29,7 +29,7 @@ public class ItemInit {
      * French fries restore 6 hunger, can be eaten even when full, and sit in a vanilla tab, not
      * the mod tab.
      */
-    public static final RegistryObject<Item> FRENCH_FRIES = ITEMS.register("french_fries", () -> new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(6).func_221453_d()).func_200916_a(KaiModItemGroup.field_78039_h)));
+    public static final RegistryObject<Item> FRENCH_FRIES = ITEMS.register("french_fries", () -> new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(6).func_221455_b().func_221453_d()).func_200916_a(KaiModItemGroup.field_78039_h)));
 
     /**
      * SwordItem adds its tier damage of 4.8 to the 0 given here; speed -2.4 is added to the base
