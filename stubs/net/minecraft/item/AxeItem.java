@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}
