@@ -48,15 +48,7 @@ public class ItemInit {
      */
     public static final RegistryObject<Item> SALT_HOE = ITEMS.register("salt_hoe", () -> new HoeItem(CustomToolMaterial.HOE_TOOL, 0, -1.0F, new Item.Properties().func_200916_a(KaiModItemGroup.KAI_MOD)));
 
-    /**
-     * Boots keep the armor item in a local before returning; it acts the same as the one-line
-     * forms below.
-     */
-    public static final RegistryObject<Item> SALT_BOOTS = ITEMS.register("salt_boots", () -> {
-        ArmorItem saltBoots = new ArmorItem(CustomArmorMaterial.SALT_ARMOR, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(KaiModItemGroup.KAI_MOD));
-        return saltBoots;
-    });
-
+    public static final RegistryObject<Item> SALT_BOOTS = ITEMS.register("salt_boots", () -> new ArmorItem(CustomArmorMaterial.SALT_ARMOR, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(KaiModItemGroup.KAI_MOD)));
     public static final RegistryObject<Item> SALT_LEGGINGS = ITEMS.register("salt_leggings", () -> new ArmorItem(CustomArmorMaterial.SALT_ARMOR, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(KaiModItemGroup.KAI_MOD)));
     public static final RegistryObject<Item> SALT_CHESTPLATE = ITEMS.register("salt_chestplate", () -> new ArmorItem(CustomArmorMaterial.SALT_ARMOR, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(KaiModItemGroup.KAI_MOD)));
     public static final RegistryObject<Item> SALT_HELMET = ITEMS.register("salt_helmet", () -> new ArmorItem(CustomArmorMaterial.SALT_ARMOR, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(KaiModItemGroup.KAI_MOD)));
