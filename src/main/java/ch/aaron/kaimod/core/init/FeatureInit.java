@@ -16,12 +16,8 @@ public class FeatureInit {
         addOre(biome, OreFeatureConfig.FillerBlockType.field_241882_a, BlockInit.SALT_ORE.get().func_176223_P(), 8, 18, 60, 20);
     }
 
-    /**
-     * The argument named maxHeight is the per-chunk attempt count, not a height.
-     */
-    private static void addOre(BiomeLoadingEvent biome, RuleTest fill, BlockState block, int veins, int bottomOffset, int top, int maxHeight){
-        // Placement is squared so it is spread across the chunk, and the count is repeated
-        // maxHeight times.
-        biome.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fill, block, veins)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(bottomOffset, 0, top))).func_242728_a().func_242731_b(maxHeight));
+    private static void addOre(BiomeLoadingEvent biome, RuleTest fill, BlockState block, int veinSize, int bottomOffset, int top, int count){
+        // Placement is squared so it is spread across the chunk, and it is repeated count times.
+        biome.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fill, block, veinSize)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(bottomOffset, 0, top))).func_242728_a().func_242731_b(count));
     }
 }
